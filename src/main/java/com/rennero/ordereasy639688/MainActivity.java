@@ -12,6 +12,6 @@ public class MainActivity extends ReactActivity {
   protected String getMainComponentName() {
     // The registered JavaScript component name must equal BuildConfig.APP_NAME, or nothing
     // renders.
-    return  BuildConfig.APP_NAME;
+    return BuildConfig.APP_NAME;
   }
 }
